@@ -1,0 +1,57 @@
+package com.jalrolix.bccs.cm.database.dao.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for requestCaUpdateCert complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="requestCaUpdateCert">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="inputBO" type="requestCtsTms" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestCaUpdateCert", propOrder = { "inputBO" })
+public class RequestCaUpdateCert {
+
+    // This has the same shape as RequestCtsToolTms but is a separate XML type. The @XmlType name
+    // is what the schema refers to, so the two classes are not interchangeable. A null inputBO is
+    // left out, since minOccurs is 0.
+    protected RequestCtsTms inputBO;
+
+    /**
+     * Gets the value of the inputBO property.
+     * 
+     * @return possible object is {@link RequestCtsTms }
+     * 
+     */
+    public RequestCtsTms getInputBO() {
+        return inputBO;
+    }
+
+    /**
+     * Sets the value of the inputBO property.
+     * 
+     * @param value
+     *            allowed object is {@link RequestCtsTms }
+     * 
+     */
+    public void setInputBO(RequestCtsTms value) {
+        this.inputBO = value;
+    }
+
+}
