@@ -318,6 +318,10 @@ public class ToolCapCtsBCCS {
     public boolean isShowConfigToolStartupCheckBox = false;
     public String tool = "";
 
+    public boolean isConfigToolStartupOs() {
+        return isConfigToolStartupOs;
+    }
+
     private void loadSystemConfig() {
         try {
             InputStream configAppIS = new FileInputStream("configs/system.properties");

@@ -9,6 +9,9 @@ import javax.xml.ws.Action;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import com.jalrolix.bccs.cm.database.dao.webservice.RequestToolGetCert;
+import com.jalrolix.bccs.cm.database.dao.webservice.RequestToolGetCertResponse;
+
 /**
  * The annotations below fix the SOAP element and action names. Renaming a Java method or parameter
  * therefore does not change the wire format, but editing an annotation string does.
@@ -40,7 +43,7 @@ public interface GetCAInfo {
      * 
      * @param inputBO
      * @return
-     *     returns com.jalrolix.ca.ws.RequestToolGetCertResponse
+     *     returns com.jalrolix.bccs.cm.database.dao.webservice.RequestToolGetCertResponse
      */
     @WebMethod
     @WebResult(targetNamespace = "")

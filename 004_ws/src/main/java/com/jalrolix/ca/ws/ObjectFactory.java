@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import com.jalrolix.bccs.cm.database.dao.webservice.RequestToolGetCert;
+import com.jalrolix.bccs.cm.database.dao.webservice.RequestToolGetCertResponse;
+
 /**
  * JAXB reads this registry to create the wrapper objects and to learn the top-level element names
  * of the namespace.
@@ -20,6 +23,9 @@ public class ObjectFactory {
     private final static QName _GetCertBySerialResponse_QNAME = new QName("http://ws.ca.jalrolix.com/", "getCertBySerialResponse");
     private final static QName _GetCertBySerial_QNAME = new QName("http://ws.ca.jalrolix.com/", "getCertBySerial");
     private final static QName _RequestToolCtsResponse_QNAME = new QName("http://ws.ca.jalrolix.com/", "requestToolCtsResponse");
+    private final static QName _RequestCaUpdateCertResponse_QNAME = new QName("http://ws.ca.jalrolix.com/", "requestCaUpdateCertResponse");
+    private final static QName _Return_QNAME = new QName("http://ws.ca.jalrolix.com/", "return");
+    private final static QName _RequestCaUpdateCert_QNAME = new QName("http://ws.ca.jalrolix.com/", "requestCaUpdateCert");
 
     /**
      * JAXB needs a public no-argument constructor to instantiate the registry.
@@ -63,6 +69,22 @@ public class ObjectFactory {
         return new InputGetCertBySerial();
     }
 
+    public RequestCaUpdateCertResponse createRequestCaUpdateCertResponse() {
+        return new RequestCaUpdateCertResponse();
+    }
+
+    public RequestToolOffsetCertResponse createRequestToolOffsetCertResponse() {
+        return new RequestToolOffsetCertResponse();
+    }
+
+    public RequestCaUpdateCert createRequestCaUpdateCert() {
+        return new RequestCaUpdateCert();
+    }
+
+    public RequestToolOffsetCert createRequestToolOffsetCert() {
+        return new RequestToolOffsetCert();
+    }
+
     /**
      * Wraps a value in its named global element so it can be marshalled as a root on its own. The
      * null scope marks the element as global rather than local to a type.
@@ -85,6 +107,29 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://ws.ca.jalrolix.com/", name = "requestToolCtsResponse")
     public JAXBElement<RequestToolCtsResponse> createRequestToolCtsResponse(RequestToolCtsResponse value) {
         return new JAXBElement<RequestToolCtsResponse>(_RequestToolCtsResponse_QNAME, RequestToolCtsResponse.class, null, value);
+    }
+
+    /**
+     * The namespace and name must equal _RequestCaUpdateCertResponse_QNAME, or marshalling and
+     * unmarshalling disagree on the element name. The null scope makes this a global element.
+     */
+    @XmlElementDecl(namespace = "http://ws.ca.jalrolix.com/", name = "requestCaUpdateCertResponse")
+    public JAXBElement<RequestCaUpdateCertResponse> createRequestCaUpdateCertResponse(RequestCaUpdateCertResponse value) {
+        return new JAXBElement<RequestCaUpdateCertResponse>(_RequestCaUpdateCertResponse_QNAME, RequestCaUpdateCertResponse.class, null, value);
+    }
+
+    /**
+     * The global element "return" is bound to RequestToolOffsetCertResponse, so unmarshalling it
+     * yields that type.
+     */
+    @XmlElementDecl(namespace = "http://ws.ca.jalrolix.com/", name = "return")
+    public JAXBElement<RequestToolOffsetCertResponse> createReturn(RequestToolOffsetCertResponse value) {
+        return new JAXBElement<RequestToolOffsetCertResponse>(_Return_QNAME, RequestToolOffsetCertResponse.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://ws.ca.jalrolix.com/", name = "requestCaUpdateCert")
+    public JAXBElement<RequestCaUpdateCert> createRequestCaUpdateCert(RequestCaUpdateCert value) {
+        return new JAXBElement<RequestCaUpdateCert>(_RequestCaUpdateCert_QNAME, RequestCaUpdateCert.class, null, value);
     }
 
 }

@@ -64,6 +64,7 @@ import javax.xml.bind.annotation.XmlType;
     "statusImportCts",
     "transId",
     "typecode",
+    "versionToolCapBu",
     "versionToolLinux",
     "versionToolMac",
     "versionToolViettelOs",
@@ -108,6 +109,7 @@ public class RequestToolOffsetCert {
     protected Long statusImportCts;
     protected String transId;
     protected String typecode;
+    protected String versionToolCapBu;
     protected String versionToolLinux;
     protected String versionToolMac;
     protected String versionToolViettelOs;
@@ -652,6 +654,14 @@ public class RequestToolOffsetCert {
      */
     public void setVersionToolWindow(String value) {
         this.versionToolWindow = value;
+    }
+
+    public String getVersionToolCapBu() {
+        return versionToolCapBu;
+    }
+
+    public void setVersionToolCapBu(String value) {
+        this.versionToolCapBu = value;
     }
 
 }

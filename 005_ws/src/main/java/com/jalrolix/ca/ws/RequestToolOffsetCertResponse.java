@@ -52,6 +52,7 @@ import javax.xml.bind.annotation.XmlType;
     "serialCtsOld",
     "timeExtend",
     "transId",
+    "versionTool",
     "versionToolLinux",
     "versionToolMac",
     "versionToolViettelOs",
@@ -86,6 +87,7 @@ public class RequestToolOffsetCertResponse {
     // Several properties share names with fields in RequestToolOffsetCert, but the two classes are
     // separate types. Changing a field or its propOrder entry in one does not change the other.
     protected String transId;
+    protected String versionTool;
     protected String versionToolLinux;
     protected String versionToolMac;
     protected String versionToolViettelOs;
@@ -478,6 +480,14 @@ public class RequestToolOffsetCertResponse {
      */
     public void setVersionToolWindow(String value) {
         this.versionToolWindow = value;
+    }
+
+    public String getVersionTool() {
+        return versionTool;
+    }
+
+    public void setVersionTool(String value) {
+        this.versionTool = value;
     }
 
 }
