@@ -44,16 +44,18 @@ public class LoginForm extends JFrame {
         fields.add(usbComboBox);
         fields.add(new JLabel("Mã PIN:"));
         fields.add(pinField);
-        add(fields, BorderLayout.CENTER);
+        JPanel center = new JPanel(new BorderLayout());
+        center.add(fields, BorderLayout.NORTH);
+        add(center, BorderLayout.CENTER);
         messageLabel.setForeground(ToolCapCtsBCCS.COLOR_MESSAGE_ERROR);
-        messageLabel.setBorder(BorderFactory.createEmptyBorder(0, 15, 0, 15));
+        messageLabel.setBorder(BorderFactory.createEmptyBorder(10, 15, 0, 15));
         add(messageLabel, BorderLayout.NORTH);
         loginButton.addActionListener(e -> loginAction(new String(pinField.getPassword())));
         pinField.addActionListener(e -> loginAction(new String(pinField.getPassword())));
         JPanel bottom = new JPanel();
         bottom.add(loginButton);
         add(bottom, BorderLayout.SOUTH);
-        setSize(460, 200);
+        setSize(460, 180);
     }
 
     public void resetForm() {

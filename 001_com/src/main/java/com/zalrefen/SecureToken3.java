@@ -69,6 +69,9 @@ public class SecureToken3 implements SecureToken {
                 }
                 for (Slot slot : module.getSlotList(true)) {
                     iaik.pkcs.pkcs11.Token token = slot.getToken();
+                    if (!token.getTokenInfo().isTokenInitialized()) {
+                        continue;
+                    }
                     st.usbList.add(new USBInfo(libName.trim(), token, token.getTokenInfo().getLabel(), slot.getSlotID()));
                 }
             } catch (Exception e) {
@@ -211,7 +214,10 @@ public class SecureToken3 implements SecureToken {
         try {
             keyStore.load(null, pinCode.toCharArray());
         } catch (Exception e) {
-            String reason = String.valueOf(e.getCause());
+            String reason = "";
+            for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+                reason += cause + "; ";
+            }
             logger.error("Login failed: " + reason);
             if (reason.contains("CKR_PIN_LOCKED")) {
                 return new MessageCode(2, "Mã PIN đã bị khóa");
