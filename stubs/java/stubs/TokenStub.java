@@ -11,15 +11,16 @@ import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.TimeZone;
 
 import javax.security.auth.x500.X500Principal;
 
 /**
  * STAND-IN for the user's USB token: lays out a fresh SoftHSM2 token in a folder (softhsm2.conf
- * and tokens/), labelled with "V2", with three RSA keys, each beside its certificate (same CKA_ID
+ * and tokens/), labelled with "V2" (or each of the labels given), with three RSA keys, each beside its certificate (same CKA_ID
  * and label), ending before, exactly on (12:00 UTC) and after 02/10/2020.
- * Run with SOFTHSM2_CONF set to FOLDER/softhsm2.conf: TokenStub FOLDER
+ * Run with SOFTHSM2_CONF set to FOLDER/softhsm2.conf: TokenStub FOLDER [LABEL...]
  */
 public class TokenStub {
 
@@ -32,7 +33,7 @@ public class TokenStub {
         {"CN=Công ty Mẫu C,UID=MST:0109876543", "2030-01-01 12:00"}};
 
     public static void main(String[] args) throws Exception {
-        create(new File(args[0]), LABEL);
+        create(new File(args[0]), args.length > 1 ? Arrays.copyOfRange(args, 1, args.length) : new String[]{LABEL});
     }
 
     public static void create(File folder, String... labels) throws Exception {
@@ -47,20 +48,23 @@ public class TokenStub {
                 throw new IllegalStateException("softhsm2-util failed");
             }
         }
-        Provider provider = Security.getProvider("SunPKCS11").configure("--name=TokenStub\nlibrary=" + LIBRARY + "\nslotListIndex=0");
-        KeyStore store = KeyStore.getInstance("PKCS11", provider);
-        store.load(null, PIN.toCharArray());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
-        for (int i = 0; i < CERTS.length; i++) {
-            KeyPair pair = generator.generateKeyPair();
-            X500Principal subject = new X500Principal(CERTS[i][0]);
-            X509Certificate cert = CaServiceStub.issue(subject, pair.getPrivate(), subject, pair.getPublic(),
-                    format.parse("2017-10-02 12:00"), format.parse(CERTS[i][1]));
-            store.setKeyEntry("key" + (i + 1), pair.getPrivate(), null, new Certificate[]{cert});
+        for (int slot = 0; slot < labels.length; slot++) {
+            Provider provider = Security.getProvider("SunPKCS11").configure("--name=TokenStub" + slot
+                    + "\nlibrary=" + LIBRARY + "\nslotListIndex=" + slot);
+            KeyStore store = KeyStore.getInstance("PKCS11", provider);
+            store.load(null, PIN.toCharArray());
+            for (int i = 0; i < CERTS.length; i++) {
+                KeyPair pair = generator.generateKeyPair();
+                X500Principal subject = new X500Principal(CERTS[i][0]);
+                X509Certificate cert = CaServiceStub.issue(subject, pair.getPrivate(), subject, pair.getPublic(),
+                        format.parse("2017-10-02 12:00"), format.parse(CERTS[i][1]));
+                store.setKeyEntry("key" + (i + 1), pair.getPrivate(), null, new Certificate[]{cert});
+            }
+            ((AuthProvider) provider).logout();
         }
-        ((AuthProvider) provider).logout();
     }
 }

@@ -211,7 +211,7 @@ public class ToolCapCtsBCCS {
             checkCert(listBegin);
             if (listBegin != null) {
                 for (CertCustInfo cust : listBegin) {
-                    if (cust.getIsBelongTo().equals("Không")) {
+                    if ("Không".equals(cust.getIsBelongTo())) {
                         listCanNotInstall.add(cust);
                     }
                 }
