@@ -115,6 +115,17 @@ public class InstallCertForm extends JFrame {
     }
 
     /**
+     * A request about the certificate of the row, naming the serial of cts and the token's serial.
+     */
+    private RequestToolOffsetCert newRequest(CertCustInfo info, X509Certificate cts) {
+        RequestToolOffsetCert request = new RequestToolOffsetCert();
+        request.setCert(tool.getX509CertBase64(info.getCert()));
+        request.setSerialCts(cts.getSerialNumber().toString(16));
+        request.setSerialUsb(tool.getSerialNumber());
+        return request;
+    }
+
+    /**
      * Signs the CA's random data with the certificate's key on the token and sends the request.
      */
     public String sendRequest(CertCustInfo info) throws Exception {
@@ -134,10 +145,7 @@ public class InstallCertForm extends JFrame {
         Signature signature = Signature.getInstance("SHA1withRSA", tool.getSt().getStore().getProvider());
         signature.initSign(keyEntry.getPrivateKey());
         signature.update(info.getDataResponse().getBytes("ISO-8859-1"));
-        RequestToolOffsetCert request = new RequestToolOffsetCert();
-        request.setCert(tool.getX509CertBase64(info.getCert()));
-        request.setSerialCts(info.getCert().getSerialNumber().toString(16));
-        request.setSerialUsb(tool.getSerialNumber());
+        RequestToolOffsetCert request = newRequest(info, info.getCert());
         request.setCustType("Doanh nghiệp".equals(info.getCustType()) ? 1L : 2L);
         request.setCustomerCode(info.getUid());
         request.setDataSignature(CertUtils.base64(signature.sign()));
@@ -155,10 +163,7 @@ public class InstallCertForm extends JFrame {
             return notAllowed;
         }
         X509Certificate certNew = ToolCapCtsBCCS.getX509Cert(info.getCertNew());
-        RequestToolOffsetCert request = new RequestToolOffsetCert();
-        request.setCert(tool.getX509CertBase64(info.getCert()));
-        request.setSerialCts(certNew.getSerialNumber().toString(16));
-        request.setSerialUsb(tool.getSerialNumber());
+        RequestToolOffsetCert request = newRequest(info, certNew);
         NotConformKeyPaireException failure = null;
         try {
             SecureToken3.importCertificate(certNew);
