@@ -173,8 +173,8 @@ public class ToolCapCtsBCCS {
                 Toolkit toolkit = Toolkit.getDefaultToolkit();
                 Dimension screenSize = toolkit.getScreenSize();
 
-                int x = (screenSize.width - waitingDialog.getWidth()) / 2;
-                int y = (screenSize.height - waitingDialog.getHeight()) / 2;
+                int x = (screenSize.width - notificationVersionDialog.getWidth()) / 2;
+                int y = (screenSize.height - notificationVersionDialog.getHeight()) / 2;
 
                 notificationVersionDialog.setLocation(x, y);
                 notificationVersionDialog.setVisible(true);
@@ -278,6 +278,7 @@ public class ToolCapCtsBCCS {
             configApp = new Properties();
             try {
                 configApp.load(configAppIS);
+                configAppIS.close();
                 if (tool != null && !tool.isEmpty()) {
                     configApp.setProperty("tool", tool);
                     storeSystemConfig();
@@ -286,6 +287,7 @@ public class ToolCapCtsBCCS {
                 logger.error(e);
             }
         } catch (Exception e) {
+            logger.error(e);
         }
     }
 
@@ -295,6 +297,7 @@ public class ToolCapCtsBCCS {
             configApp = new Properties();
             try {
                 configApp.load(configAppIS);
+                configAppIS.close();
                 if (configApp.get("tool") != null && !"".equals(configApp.get("tool"))) {
                     try {
                         String value = configApp.get("tool").toString();
@@ -328,6 +331,7 @@ public class ToolCapCtsBCCS {
             configApp = new Properties();
             try {
                 configApp.load(configAppIS);
+                configAppIS.close();
                 if (configApp.get("isConfigToolStartupOs") == null) {
                     configApp.setProperty("isConfigToolStartupOs", String.valueOf(isConfigToolStartupOs));
                     storeSystemConfig();
@@ -372,7 +376,7 @@ public class ToolCapCtsBCCS {
         }
         return false;
     }
-    static final String REG_ADD_CMD = "cmd /c reg add \"HKEY_CURRENT_USER\\Software\\Microsoft\\Windows\\CurrentVersion\\Run\" /v \"{0}\" /d \"{1}\" /t REG_EXPAND_SZ";
+    static final String REG_ADD_CMD = "cmd /c reg add \"HKEY_CURRENT_USER\\Software\\Microsoft\\Windows\\CurrentVersion\\Run\" /v \"{0}\" /d \"{1}\" /t REG_EXPAND_SZ /f";
     static final String REG_DELETE_CMD = "cmd /c reg delete  \"HKEY_CURRENT_USER\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Run\" /v \"{0}\" /f";
     static final String TOOL_NAME = "ViettelCAPro";
     static final String TOOL_PATH_x86 = "C:\\Program Files\\ViettelCAPro\\ViettelCAPro.exe";
@@ -425,6 +429,7 @@ public class ToolCapCtsBCCS {
             logger.info("changeShowConfigToolStartupOsCheckbox: " + value);
             InputStream configAppIS = new FileInputStream("configs/system.properties");
             configApp.load(configAppIS);
+            configAppIS.close();
             if (configApp.get(property) == null) {
                 configApp.setProperty(property, value);
                 storeSystemConfig();

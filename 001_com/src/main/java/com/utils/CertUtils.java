@@ -114,9 +114,8 @@ public class CertUtils {
 		RSAPublicKey publicKey = (RSAPublicKey) keys.getPublic();
 	
 
-		String privateKeyStr = base64(privateKey.getEncoded());
 		String publicKeyStr = base64(publicKey.getEncoded());
-		LOGGER.info(privateKeyStr + publicKeyStr);
+		LOGGER.info(publicKeyStr);
 	}
 
 	public static String base64(byte[] value) {
