@@ -11,7 +11,6 @@ import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.SignatureException;
-import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.EncodedKeySpec;
 import java.security.spec.InvalidKeySpecException;
@@ -110,7 +109,6 @@ public class CertUtils {
 		kpg.initialize(2048, new SecureRandom());
 		KeyPair keys = kpg.generateKeyPair();
 	
-		RSAPrivateKey privateKey = (RSAPrivateKey) keys.getPrivate();
 		RSAPublicKey publicKey = (RSAPublicKey) keys.getPublic();
 	
 
