@@ -97,7 +97,7 @@ public class LoginForm extends JFrame {
             Token token = (Token) st3UsbToken.getMapTokens1(tool.getSt()).get(usbComboBox.getSelectedItem());
             MessageCode messageCode = st3UsbToken.verifyToken(tool.getSt(), token, pin);
             if (messageCode.getResultCode() == MessageCode.LOGIN_SUCCESS) {
-                tool.tool = encrypt(pin);
+                tool.encryptedPin = encrypt(pin);
                 tool.writePassword();
                 setVisible(false);
                 tool.showInstallCertForm();

@@ -229,11 +229,10 @@ public class ToolCapCtsBCCS {
                         configToolRunStartup();
                     }
                     loadPassword();
-                    if (tool != null && !tool.isEmpty()) {
+                    if (encryptedPin != null && !encryptedPin.isEmpty()) {
                         initWaitingDiaglog();
                         showLoginForm(false);
-                        String encrypted = tool;
-                        String pin = LoginForm.decrypt(encrypted);
+                        String pin = LoginForm.decrypt(encryptedPin);
                         loginForm.loginAction(pin);
                     } else {
                         initWaitingDiaglog();
@@ -279,8 +278,8 @@ public class ToolCapCtsBCCS {
             try {
                 configApp.load(configAppIS);
                 configAppIS.close();
-                if (tool != null && !tool.isEmpty()) {
-                    configApp.setProperty("tool", tool);
+                if (encryptedPin != null && !encryptedPin.isEmpty()) {
+                    configApp.setProperty("tool", encryptedPin);
                     storeSystemConfig();
                 }
             } catch (Exception e) {
@@ -300,13 +299,12 @@ public class ToolCapCtsBCCS {
                 configAppIS.close();
                 if (configApp.get("tool") != null && !"".equals(configApp.get("tool"))) {
                     try {
-                        String value = configApp.get("tool").toString();
-                        tool = value;
+                        encryptedPin = configApp.get("tool").toString();
                     } catch (Exception e) {
                         logger.error(e);
                     }
                 } else {
-                    configApp.setProperty("tool", tool);
+                    configApp.setProperty("tool", encryptedPin);
                     storeSystemConfig();
                 }
             } catch (Exception e) {
@@ -319,7 +317,7 @@ public class ToolCapCtsBCCS {
     private static Properties configApp;
     private boolean isConfigToolStartupOs = true; // auto config khoi dong tool khi mo may
     public boolean isShowConfigToolStartupCheckBox = false;
-    public String tool = "";
+    public String encryptedPin = "";
 
     public boolean isConfigToolStartupOs() {
         return isConfigToolStartupOs;
@@ -385,10 +383,8 @@ public class ToolCapCtsBCCS {
     public void configToolRunStartup() {
         try {
             String path = new File(".").getCanonicalPath();
-            String valueName = TOOL_NAME;
             logger.info("configToolRunStartup-begin: path location = " + path);
-            String data;
-            data = data = path + "\\ViettelCAPro.exe";
+            String data = path + "\\ViettelCAPro.exe";
             File file = new File(data);
             if (!file.exists()) { // neu khong ton tai => la tool cai dat
                 file = new File(TOOL_PATH_x64);
@@ -399,7 +395,7 @@ public class ToolCapCtsBCCS {
                 }
             }
             logger.info("configToolRunStartup- data=" + data);
-            String cmdLine = MessageFormat.format(REG_ADD_CMD, valueName, data);
+            String cmdLine = MessageFormat.format(REG_ADD_CMD, TOOL_NAME, data);
 
             logger.info("configToolRunStartup-cmdLine: " + cmdLine);
             java.lang.Runtime.getRuntime().exec(cmdLine);
@@ -413,8 +409,7 @@ public class ToolCapCtsBCCS {
     public void removeConfigToolRunStartup() {
         try {
             logger.info("removeConfigToolRunStartup-begin");
-            String valueName = TOOL_NAME;
-            String cmdLine = MessageFormat.format(REG_DELETE_CMD, valueName);
+            String cmdLine = MessageFormat.format(REG_DELETE_CMD, TOOL_NAME);
             logger.info("removeConfigToolRunStartup-cmdLine: " + cmdLine);
             java.lang.Runtime.getRuntime().exec(cmdLine);
             logger.info("removeConfigToolRunStartup-finish");
@@ -516,7 +511,6 @@ public class ToolCapCtsBCCS {
         try {
             selectedToken = (USBInfo) getMapToken().get(tokenName);
             if (selectedToken != null) {
-                getSt();
                 String currentVersionUsb = SecureToken3.getVersionUSB(selectedToken);
                 setCurrentVersionUsb(currentVersionUsb);
                 return currentVersionUsb;
@@ -536,10 +530,8 @@ public class ToolCapCtsBCCS {
         try {
             selectedToken = (USBInfo) getMapToken().get(tokenName);
             if (selectedToken != null) {
-                getSt();
                 String currentVersionUsb = SecureToken3.getVersionUSB(selectedToken);
                 setCurrentVersionUsb(currentVersionUsb);
-                getSt();
                 String status = SecureToken3.p11initialize(selectedToken);
                 if (status.compareTo("0") == 0) {
                     logger.info("Load PKCS#11 library successfully");
@@ -573,7 +565,6 @@ public class ToolCapCtsBCCS {
                 showNotify("Tạo phiên làm việc với USB không thành công");
                 return;
             }
-            getSt();
             long status = SecureToken3.connectToken();
             if (status != -1) {
                 logger.info("Connect Token OK: Session = " + String.valueOf(status));
@@ -582,7 +573,6 @@ public class ToolCapCtsBCCS {
             } else {
                 showNotify("Tạo phiên làm việc với USB không thành công");
             }
-            getSt();
             serialUsb = SecureToken3.getSerialNumber();
             setSerialNumber(serialUsb);
         }
@@ -593,9 +583,7 @@ public class ToolCapCtsBCCS {
     public String refreshUsbList() {
         try {
             setSt(SecureToken3.initialize()); //initialize token
-            st = getSt();
             setMapToken(getSt().getMapTokens());
-            mapToken = getMapToken();
             if (getMapToken() == null) {
                 return "Không tìm thấy USB";
             }
@@ -690,8 +678,8 @@ public class ToolCapCtsBCCS {
             System.out.println("Log4JInitServlet is initializing log4j");
 
             String log4jLocation = "configs/log4j.properties";
-            File yoMamaYesThisSaysYoMama = new File(log4jLocation);
-            if (yoMamaYesThisSaysYoMama.exists()) {
+            File log4jFile = new File(log4jLocation);
+            if (log4jFile.exists()) {
                 System.out.println("Initializing log4j with: " + log4jLocation);
                 PropertyConfigurator.configure(log4jLocation);
                 logger.info("Start Program");
@@ -772,9 +760,7 @@ public class ToolCapCtsBCCS {
         try {
             byte[] encodedCert = cert.getEncoded();
             byte[] encoded = Base64.encodeBase64(encodedCert);
-            String signatureBase64 = new String(encoded, "UTF-8");
-
-            return signatureBase64;
+            return new String(encoded, "UTF-8");
         } catch (CertificateEncodingException | UnsupportedEncodingException ex) {
             logger.error(ex);
 
@@ -783,16 +769,13 @@ public class ToolCapCtsBCCS {
     }
 
     public static Date getZeroTimeDate(Date fecha) {
-        Date res;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(fecha);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        res = calendar.getTime();
-
-        return res;
+        return calendar.getTime();
     }
 
     public void checkCert(List<CertCustInfo> list) throws Exception {
@@ -942,7 +925,6 @@ public class ToolCapCtsBCCS {
         List<CertCustInfo> list = null;
         try {
             //set danh sach chung thu so ra ngoai
-            getSt();
             List<X509PublicKeyCertificate> certList = SecureToken3.getAllCertificate();
             list = getSt().getCertCustInfoList(certList);
         } catch (Exception ex) {
