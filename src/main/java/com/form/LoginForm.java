@@ -94,7 +94,7 @@ public class LoginForm extends JFrame {
             return;
         }
         try {
-            Token token = (Token) st3UsbToken.getMapTokens1(tool.getSt()).get(usbComboBox.getSelectedItem());
+            Token token = (Token) st3UsbToken.getMapTokensByName(tool.getSt()).get(usbComboBox.getSelectedItem());
             MessageCode messageCode = st3UsbToken.verifyToken(tool.getSt(), token, pin);
             if (messageCode.getResultCode() == MessageCode.LOGIN_SUCCESS) {
                 tool.encryptedPin = encrypt(pin);

@@ -78,7 +78,7 @@ public class St3UsbToken {
      * Keys by bare name, so tokens sharing a name overwrite each other and the last one wins.
      * Returns null when there are no tokens.
      */
-    public Map getMapTokens1(SecureToken st) throws Exception {
+    public Map getMapTokensByName(SecureToken st) throws Exception {
         final ArrayList<Token> tokens = st.getTokens();
         final Map map = new ConcurrentHashMap();
         if (tokens != null && tokens.size() > 0) {
@@ -94,9 +94,9 @@ public class St3UsbToken {
 
     public MessageCode verifyToken(SecureToken st, Token token, String pinCode) throws Exception {
         final MessageCode msgCode = st.initKey(pinCode, token);
-        // Certificates are read and stored only on result code 3; otherwise keyEntry keeps its
+        // Certificates are read and stored only on LOGIN_SUCCESS; otherwise keyEntry keeps its
         // earlier value.
-        if (msgCode.getResultCode() == 3) {
+        if (msgCode.getResultCode() == MessageCode.LOGIN_SUCCESS) {
             final ArrayList<KeyStore.PrivateKeyEntry> key = st.getCertificate();
             setKeyEntry(key);
         }
@@ -104,19 +104,18 @@ public class St3UsbToken {
 
     }
 
-    public Map getMapCertificate1(KeyStore.PrivateKeyEntry key) throws Exception {
+    public Map getMapCertificateOfEntry(KeyStore.PrivateKeyEntry key) throws Exception {
         final Map map = new ConcurrentHashMap();
-        KeyStore.PrivateKeyEntry pke = key;
         // Throws ClassCastException for a non-X509 certificate. firstElement below throws if the
         // subject has no CN.
-        X509Certificate xc = (X509Certificate) pke.getCertificate();
+        X509Certificate xc = (X509Certificate) key.getCertificate();
 
         X509Principal principal = PrincipalUtil
                 .getSubjectX509Principal(xc);
         String notBefore = DateTimeUtils.convertDateTimeToString(xc.getNotBefore(), "dd/MM/yyyy");
         String notAfter = DateTimeUtils.convertDateTimeToString(xc.getNotAfter(), "dd/MM/yyyy");
         // Label is the CN followed by the validity period in dd/MM/yyyy form.
-        map.put((String) principal.getValues(X509Principal.CN).firstElement()
+        map.put(principal.getValues(X509Principal.CN).firstElement()
                 + " - Thời hạn từ " + notBefore + " đến " + notAfter, key);
         // Replaces, never merges with, any previously stored map.
         setMapCert(map);
@@ -136,7 +135,7 @@ public class St3UsbToken {
             String notAfter = DateTimeUtils.convertDateTimeToString(xc.getNotAfter(), "dd/MM/yyyy");
             // The 1-based prefix keeps entries with identical CN and dates apart; without it,
             // later entries would overwrite earlier ones.
-            map.put((i + 1) + ". " + (String) principal.getValues(X509Principal.CN).firstElement()
+            map.put((i + 1) + ". " + principal.getValues(X509Principal.CN).firstElement()
                     + " - Thời hạn từ " + notBefore + " đến " + notAfter, key.get(i));
         }
         setMapCert(map);

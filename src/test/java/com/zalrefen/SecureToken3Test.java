@@ -75,6 +75,6 @@ public class SecureToken3Test {
         Map numbered = new St3UsbToken().getMapTokens(st);
         assertEquals(2, numbered.size());
         assertTrue(numbered.containsKey("1. " + TokenStub.LABEL) && numbered.containsKey("2. " + TokenStub.LABEL));
-        assertEquals(1, new St3UsbToken().getMapTokens1(st).size());
+        assertEquals(1, new St3UsbToken().getMapTokensByName(st).size());
     }
 }
