@@ -58,8 +58,7 @@ public class CertUtils {
 		KeyFactory keyFactory = KeyFactory.getInstance("RSA");
 		EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(Base64.decode(key));
 
-		PublicKey publicKey = keyFactory.generatePublic(pubKeySpec);
-		return publicKey;
+		return keyFactory.generatePublic(pubKeySpec);
 	}
 
 	public static PublicKey getPublicKey2(String key) {
@@ -126,8 +125,6 @@ public class CertUtils {
 		return result;
 	}
 
-	protected long anbxhx = 0;
-
 	public static void main(String[] args) {
 
 		try {
@@ -137,7 +134,6 @@ public class CertUtils {
 	
 			String data = "27561$1$01470147$2e2cc825-249b-40a4-9b5c-036a44f6accf$1$MIICpDCCAYwCADBgMQswCQYDVQQGEwJWTjEQMA4GA1UEAxMHYWJjLmNvbTEQMA4G"			+ " A1UEBxMHQmEgZGluaDEQMA4GA1UEChMHVmlldHRlbDELMAkGA1UECBMCSE4xDjAM"			+ " BgNVBAsTBXZpZXQ0MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAzm0l"			+ " 5olr74dB3yQPtUHYx8HPlqOLYX3XAPMUEpEFsj7XHrSsH2/S34u1G8/+AtyxU2AK"			+ " VzLMBe31wgY/32s1GDDjWuoZ8i8A4KRz2ZnNlklSL2HFYyG4EE38nEVmqPAaKhk1"			+ " XIVsH3B0LVFNzhpIvvAmSVZoh1LyyLOO7RcgjAUl541eCZGKpXYAN4Z6YggWqgoH"			+ " VPDILy9Q4yf2YdXXe+eFVA+lD9m5Sgo2WjAj7o+TbwFOAsMRThZBvXpfL5u+BJGy"			+ " UbSmAtPcEG5IfSa57KMnpeQQCS2yWU5ykm03t5Tn4sdyb5b9pE7bglmvGD/PjbMs"			+ " eJXaeKhXDPyVmW8XHwIDAQABoAAwDQYJKoZIhvcNAQELBQADggEBALpOkOeAhiWL"			+ " y/OjHIoB2Kf4kq+p8olSfs2UsCzryYGVMMwQUHBT8fh8Kq7Od+vxErfsfFpD77Ao"			+ " ZytRX6afvWyubqYQ05uwX3wtTSQ054Ze2jKYOlIHmm8ibcc0maF/LpsR4xaA+7ok"			+ " vK7ZTf+qq5+Ax79LAfrLo/8GGEqLKgtkvCZzF4KmwLkkpRYOnkrMkICTIyWGuXTA"			+ " lTfeOjEiqrnIoK+Qus4SFT9o4N7phGrmxfvhbsvMOjfgAP8CaOO9pwFjD7HHUJHn"			+ " sGiggBlTJAcrDh7SI/TaohWepMdKQ3FFanXjcp3jtoNjTVrkdT2zNebr3ddoQn+6"			+ " RzJWKgwh/7E=";
 	
-			new CertUtils();
 			String signature1 = sign(data, privateKey1);
 	
 			PublicKey pubObj = getPublicKey2(publicKey1);
